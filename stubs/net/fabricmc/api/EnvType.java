@@ -1,0 +1,3 @@
+// Stands in for Fabric Loader's sides.
+package net.fabricmc.api;
+public enum EnvType { CLIENT }

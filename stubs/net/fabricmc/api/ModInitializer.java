@@ -1,0 +1,5 @@
+// Stands in for Fabric Loader's common entrypoint.
+package net.fabricmc.api;
+public interface ModInitializer {
+    void onInitialize();
+}
